@@ -19,7 +19,6 @@ public class RTablesTest {
 	public void everyLibraryIdStandsInTheAppTableWithTheSameValue() throws Exception {
 		for (Class<?> kind : R.class.getClasses()) {
 			Class<?> appKind = nested(APP_R, kind.getSimpleName());
-			assertNotNull("app R lacks " + kind.getSimpleName(), appKind);
 			for (Field field : kind.getFields()) {
 				String where = kind.getSimpleName() + "." + field.getName();
 				Field appField = appKind.getField(field.getName());
@@ -58,12 +57,7 @@ public class RTablesTest {
 		}
 	}
 
-	private static Class<?> nested(Class<?> table, String name) {
-		for (Class<?> kind : table.getClasses()) {
-			if (kind.getSimpleName().equals(name)) {
-				return kind;
-			}
-		}
-		return null;
+	private static Class<?> nested(Class<?> table, String name) throws ClassNotFoundException {
+		return Class.forName(table.getName() + "$" + name);
 	}
 }
