@@ -2,7 +2,6 @@ package com.brinetor.sdk.alipay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
 import java.security.KeyFactory;
@@ -36,7 +35,6 @@ public class AlipayTest {
 	public void alipayPublicKeyParsesAsRsaKey() throws Exception {
 		byte[] der = Base64.getDecoder().decode(PartnerConfig.RSA_ALIPAY_PUBLIC);
 		PublicKey key = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(der));
-		assertTrue(key instanceof RSAPublicKey);
 		assertEquals(1024, ((RSAPublicKey) key).getModulus().bitLength());
 	}
 }
